@@ -45,7 +45,7 @@ public class EulaActivity extends BaseActivity {
 		// The EULA_URL metadata value is used as a prefix. The English page name is appended with
 		// no separator, so the value must end with one, such as a slash.
 		String eulaUrl = DeviceUtils.getApplicationMetadata(getActivity(), "EULA_URL") + "EULA_en.html";
-		LogUtils.d(TAG, "Loading EULA from %s" + eulaUrl);
+		LogUtils.d(TAG, "Loading EULA from %s", eulaUrl);
 
 		webView.loadUrl(eulaUrl);
 		webView.setFindListener(new WebView.FindListener() {
