@@ -13,15 +13,14 @@ public class RegisterActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_register);
-		// The starting intent must carry a "siteName" extra. With no extras at all, getExtras()
-		// returns null and this line throws.
-		String siteName = getIntent().getExtras().getString("siteName");
+		String siteName = getIntent().getStringExtra("siteName");
 
 		tvAgree  = (TextView)findViewById(R.id.tv_agree);
 		tvAgree.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-
+				setResult(RESULT_OK);
+				finish();
 			}
 		});
 
