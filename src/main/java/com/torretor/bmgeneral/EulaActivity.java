@@ -2,6 +2,7 @@ package com.torretor.bmgeneral;
 
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -48,11 +49,13 @@ public class EulaActivity extends BaseActivity {
 		LogUtils.d(TAG, "Loading EULA from %s", eulaUrl);
 
 		webView.loadUrl(eulaUrl);
-		webView.setFindListener(new WebView.FindListener() {
+		webView.setWebChromeClient(new WebChromeClient() {
 
 			@Override
-			public void onFindResultReceived(int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
-				LogUtils.d(TAG, "Loaded EULA.");
+			public void onProgressChanged(WebView view, int newProgress) {
+				if (newProgress == 100) {
+					LogUtils.d(TAG, "Loaded EULA.");
+				}
 			}
 
 		});

@@ -41,6 +41,10 @@ public class EulaActivityTest {
 		assertEquals("http://www.chatservice.example/EULA_en.html", Shadows.shadowOf(webView).getLastLoadedUrl());
 		assertEquals("Loading EULA from http://www.chatservice.example/EULA_en.html",
 				ShadowLog.getLogsForTag("EulaActivity").get(0).msg);
+		Shadows.shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 50);
+		Shadows.shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+		assertEquals(2, ShadowLog.getLogsForTag("EulaActivity").size());
+		assertEquals("Loaded EULA.", ShadowLog.getLogsForTag("EulaActivity").get(1).msg);
 
 		TextView tvReturn = activity.findViewById(R.id.tv_return);
 		assertEquals("رجوع", tvReturn.getText().toString());
