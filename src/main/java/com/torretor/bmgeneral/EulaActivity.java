@@ -31,7 +31,7 @@ public class EulaActivity extends BaseActivity {
 		((TextView) findViewById(R.id.tv_title)).setTextColor(chatConfig.getAppFgColor());
 		((TextView) findViewById(R.id.tv_title)).setText(translationManager.translate("End User License Agreement"));
 
-		tvReturn = (TextView) findViewById(R.id.tv_return);
+		tvReturn = findViewById(R.id.tv_return);
 		tvReturn.setText(translationManager.translate("Return"));
 		tvReturn.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -41,7 +41,7 @@ public class EulaActivity extends BaseActivity {
 			}
 		});
 
-		final WebView webView = (WebView) findViewById(R.id.wv_eula);
+		WebView webView = findViewById(R.id.wv_eula);
 
 		// The EULA_URL metadata value is used as a prefix. The English page name is appended with
 		// no separator, so the value must end with one, such as a slash.

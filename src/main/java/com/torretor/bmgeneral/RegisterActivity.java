@@ -15,7 +15,7 @@ public class RegisterActivity extends BaseActivity {
 		setContentView(R.layout.activity_register);
 		String siteName = getIntent().getStringExtra("siteName");
 
-		tvAgree  = (TextView)findViewById(R.id.tv_agree);
+		tvAgree = findViewById(R.id.tv_agree);
 		tvAgree.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -24,7 +24,7 @@ public class RegisterActivity extends BaseActivity {
 			}
 		});
 
-		final WebView wvHome = (WebView)findViewById(R.id.register_doc);
+		WebView wvHome = findViewById(R.id.register_doc);
 		String url = "http://www.chatservice.example/"+siteName+"/register.asp";
 		wvHome.loadUrl(url);
 	}
