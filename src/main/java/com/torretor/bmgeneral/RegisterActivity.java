@@ -24,9 +24,9 @@ public class RegisterActivity extends BaseActivity {
 			}
 		});
 
-		WebView wvHome = findViewById(R.id.register_doc);
+		WebView wvRegisterDoc = findViewById(R.id.register_doc);
 		String url = "http://www.chatservice.example/"+siteName+"/register.asp";
-		wvHome.loadUrl(url);
+		wvRegisterDoc.loadUrl(url);
 	}
 
 }
